@@ -125,8 +125,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure extends HunterGuardian
 								new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
 										(entity.func_70676_i(1f)).field_72450_a * 12, (entity.func_70676_i(1f)).field_72448_b * 12, (entity.func_70676_i(1f)).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
-								.func_216350_a().func_177952_p(),
-						_ent.field_70177_z, _ent.field_70125_A);
+								.func_216350_a().func_177952_p());
 				// For a server player the position is also sent through the connection, with an
 				// empty flag set so all values are absolute. These traces run after the move
 				// above, so they start from the new eye position and can give a different block.
