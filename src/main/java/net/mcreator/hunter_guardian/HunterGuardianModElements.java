@@ -6,10 +6,13 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -71,6 +74,19 @@ public class HunterGuardianModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
+		}
+
+		/**
+		 * The dependencies that the procedures read: the entity, its position and its world.
+		 */
+		protected static Map<String, Object> dependencies(Entity entity) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", entity.field_70165_t);
+			dependencies.put("y", entity.field_70163_u);
+			dependencies.put("z", entity.field_70161_v);
+			dependencies.put("world", entity.field_70170_p);
+			return dependencies;
 		}
 
 		@Override

@@ -1,8 +1,5 @@
 package net.mcreator.hunter_guardian.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.hunter_guardian.HunterGuardianModElements;
 import net.mcreator.hunter_guardian.itemgroup.ItemsItemGroup;
 import net.mcreator.hunter_guardian.procedures.BowOfTheProphecyEntitySwingsItemProcedure;
@@ -17,8 +14,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Bow of the Prophecy, in the items tab. A swing and a right-click in air run their procedures with the entity,
- * its position and its world; the item returns what it would return without them.
+ * The Bow of the Prophecy, in the items tab. A swing and a right-click in air run their procedures
+ * with the entity, its position and its world; the item returns what it would return without them.
  */
 @HunterGuardianModElements.ModElement.Tag
 public class BowOfTheProphecyItem extends HunterGuardianModElements.ModElement {
@@ -43,26 +40,14 @@ public class BowOfTheProphecyItem extends HunterGuardianModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", entity.field_70165_t);
-			$_dependencies.put("y", entity.field_70163_u);
-			$_dependencies.put("z", entity.field_70161_v);
-			$_dependencies.put("world", world);
-			BowOfTheProphecyRightClickedInAirProcedure.executeProcedure($_dependencies);
+			BowOfTheProphecyRightClickedInAirProcedure.executeProcedure(dependencies(entity));
 			return retval;
 		}
 
 		@Override
 		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 			boolean retval = super.onEntitySwing(itemstack, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", entity.field_70165_t);
-			$_dependencies.put("y", entity.field_70163_u);
-			$_dependencies.put("z", entity.field_70161_v);
-			$_dependencies.put("world", entity.field_70170_p);
-			BowOfTheProphecyEntitySwingsItemProcedure.executeProcedure($_dependencies);
+			BowOfTheProphecyEntitySwingsItemProcedure.executeProcedure(dependencies(entity));
 			return retval;
 		}
 	}

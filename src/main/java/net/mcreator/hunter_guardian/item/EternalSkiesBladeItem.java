@@ -1,8 +1,5 @@
 package net.mcreator.hunter_guardian.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.hunter_guardian.HunterGuardianModElements;
 import net.mcreator.hunter_guardian.itemgroup.ItemsItemGroup;
 import net.mcreator.hunter_guardian.procedures.EternalSkiesBladeEntitySwingsItemProcedure;
@@ -12,8 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Eternal Skies blade, in the items tab. A swing runs its procedure with the entity,
- * its position and its world; the item returns what it would return without it.
+ * The Eternal Skies blade, in the items tab. A swing runs its procedure with the entity, its
+ * position and its world; the item returns what it would return without it.
  */
 @HunterGuardianModElements.ModElement.Tag
 public class EternalSkiesBladeItem extends HunterGuardianModElements.ModElement {
@@ -38,13 +35,7 @@ public class EternalSkiesBladeItem extends HunterGuardianModElements.ModElement 
 		@Override
 		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 			boolean retval = super.onEntitySwing(itemstack, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", entity.field_70165_t);
-			$_dependencies.put("y", entity.field_70163_u);
-			$_dependencies.put("z", entity.field_70161_v);
-			$_dependencies.put("world", entity.field_70170_p);
-			EternalSkiesBladeEntitySwingsItemProcedure.executeProcedure($_dependencies);
+			EternalSkiesBladeEntitySwingsItemProcedure.executeProcedure(dependencies(entity));
 			return retval;
 		}
 	}

@@ -1,8 +1,5 @@
 package net.mcreator.hunter_guardian.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.hunter_guardian.HunterGuardianModElements;
 import net.mcreator.hunter_guardian.itemgroup.ItemsItemGroup;
 import net.mcreator.hunter_guardian.procedures.PowerfulPrimeGuardianSwordEntitySwingsItemProcedure;
@@ -38,13 +35,7 @@ public class PowerfulPrimeGuardianSwordItem extends HunterGuardianModElements.Mo
 		@Override
 		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 			boolean retval = super.onEntitySwing(itemstack, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", entity.field_70165_t);
-			$_dependencies.put("y", entity.field_70163_u);
-			$_dependencies.put("z", entity.field_70161_v);
-			$_dependencies.put("world", entity.field_70170_p);
-			PowerfulPrimeGuardianSwordEntitySwingsItemProcedure.executeProcedure($_dependencies);
+			PowerfulPrimeGuardianSwordEntitySwingsItemProcedure.executeProcedure(dependencies(entity));
 			return retval;
 		}
 	}

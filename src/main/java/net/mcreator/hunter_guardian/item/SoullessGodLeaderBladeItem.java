@@ -1,8 +1,5 @@
 package net.mcreator.hunter_guardian.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.hunter_guardian.HunterGuardianModElements;
 import net.mcreator.hunter_guardian.itemgroup.ItemsItemGroup;
 import net.mcreator.hunter_guardian.procedures.SoullessGodLeaderBladeRightClickedInAirProcedure;
@@ -15,8 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Soulless God Leader blade, in the items tab. A right-click in air runs its procedure with the entity,
- * its position and its world; the item returns what it would return without it.
+ * The Soulless God Leader blade, in the items tab. A right-click in air runs its procedure with
+ * the entity, its position and its world; the item returns what it would return without it.
  */
 @HunterGuardianModElements.ModElement.Tag
 public class SoullessGodLeaderBladeItem extends HunterGuardianModElements.ModElement {
@@ -41,13 +38,7 @@ public class SoullessGodLeaderBladeItem extends HunterGuardianModElements.ModEle
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", entity.field_70165_t);
-			$_dependencies.put("y", entity.field_70163_u);
-			$_dependencies.put("z", entity.field_70161_v);
-			$_dependencies.put("world", world);
-			SoullessGodLeaderBladeRightClickedInAirProcedure.executeProcedure($_dependencies);
+			SoullessGodLeaderBladeRightClickedInAirProcedure.executeProcedure(dependencies(entity));
 			return retval;
 		}
 	}
