@@ -7,11 +7,13 @@ import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 
 public abstract class World implements IWorld {
@@ -42,7 +44,20 @@ public abstract class World implements IWorld {
 	}
 
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vec3d start = context.func_222253_a();
 		Vec3d end = context.func_222250_a();
-		return new BlockRayTraceResult(new BlockPos((int) Math.floor(end.field_72450_a), (int) Math.floor(end.field_72448_b), (int) Math.floor(end.field_72449_c)));
+		// A miss faces back along the ray, toward its start.
+		Direction face = Direction.UP;
+		double best = Double.NEGATIVE_INFINITY;
+		for (Direction direction : Direction.values()) {
+			double toStart = direction.func_82601_c() * (start.field_72450_a - end.field_72450_a) + direction.func_96559_d() * (start.field_72448_b - end.field_72448_b)
+					+ direction.func_82599_e() * (start.field_72449_c - end.field_72449_c);
+			if (toStart > best) {
+				best = toStart;
+				face = direction;
+			}
+		}
+		return new BlockRayTraceResult(RayTraceResult.Type.MISS, face,
+				new BlockPos((int) Math.floor(end.field_72450_a), (int) Math.floor(end.field_72448_b), (int) Math.floor(end.field_72449_c)));
 	}
 }
