@@ -12,7 +12,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,39 +69,21 @@ public class BowOfTheProphecyRightClickedInAirProcedure extends HunterGuardianMo
 			{
 				// Teleport to the block the entity looks at, up to 12 blocks away
 				Entity _ent = entity;
-				// The target is the integer corner of the block the look ray hits, up to 12 blocks
-				// from the eye position. If nothing is hit, the target is the block at the ray's
-				// end. All six traces must stay identical so that both teleport calls agree.
-				_ent.func_70634_a(
-						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-								(entity.func_70676_i(1.0f).field_72450_a) * 12, (entity.func_70676_i(1.0f).field_72448_b) * 12,
-								(entity.func_70676_i(1.0f).field_72449_c) * 12),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-								(entity.func_70676_i(1.0f).field_72450_a) * 12, (entity.func_70676_i(1.0f).field_72448_b) * 12,
-								(entity.func_70676_i(1.0f).field_72449_c) * 12),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-								(entity.func_70676_i(1.0f).field_72450_a) * 12, (entity.func_70676_i(1.0f).field_72448_b) * 12,
-								(entity.func_70676_i(1.0f).field_72449_c) * 12),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p());
+				// The target is the integer corner of the block in front of the face that the look
+				// ray hits, up to 12 blocks from the eye position, so the entity does not end inside
+				// the block it hit. If nothing is hit, the target is the block at the ray's end. The
+				// ray is traced once, before the move, so both teleport calls get the same target.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
+						(entity.func_70676_i(1.0f).field_72450_a) * 12, (entity.func_70676_i(1.0f).field_72448_b) * 12,
+						(entity.func_70676_i(1.0f).field_72449_c) * 12),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				BlockPos _pos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_pos.func_177958_n(), _pos.func_177956_o(), _pos.func_177952_p());
 				// Players are also moved through their network connection, which keeps their
 				// current yaw and pitch. The empty flag set makes every value absolute, not
 				// relative.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-									(entity.func_70676_i(1.0f).field_72450_a) * 12, (entity.func_70676_i(1.0f).field_72448_b) * 12,
-									(entity.func_70676_i(1.0f).field_72449_c) * 12),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-									(entity.func_70676_i(1.0f).field_72450_a) * 12, (entity.func_70676_i(1.0f).field_72448_b) * 12,
-									(entity.func_70676_i(1.0f).field_72449_c) * 12),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-									(entity.func_70676_i(1.0f).field_72450_a) * 12, (entity.func_70676_i(1.0f).field_72448_b) * 12,
-									(entity.func_70676_i(1.0f).field_72449_c) * 12),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p(),
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_pos.func_177958_n(), _pos.func_177956_o(), _pos.func_177952_p(),
 							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}

@@ -14,7 +14,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -114,58 +116,23 @@ public class EternalSkiesBladeEntitySwingsItemProcedure extends HunterGuardianMo
 								"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle hunter_guardian:bloodparticle ^ ^1 ^ 0.2 0.2 0.2 0.15 200 force @a");
 			// Teleport to the block the entity is looking at, up to 12 blocks away
 			Entity _ent = entity;
-			// Each coordinate repeats the same trace. Nothing moves between these three traces, so
-			// they agree. Teleporting to the hit block's integer coordinates can place the entity
-			// inside the block that was hit.
-			_ent.func_70634_a(
-					entity.field_70170_p
-							.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-									entity.func_174824_e(1.0F)
-											.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 12.0D,
-													entity.func_70676_i(1.0F).field_72448_b * 12.0D,
-													entity.func_70676_i(1.0F).field_72449_c * 12.0D),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a().func_177958_n(),
-					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-							entity.func_174824_e(1.0F)
-									.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 12.0D,
-											entity.func_70676_i(1.0F).field_72448_b * 12.0D,
-											entity.func_70676_i(1.0F).field_72449_c * 12.0D),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-							entity.func_174824_e(1.0F)
-									.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 12.0D,
-											entity.func_70676_i(1.0F).field_72448_b * 12.0D,
-											entity.func_70676_i(1.0F).field_72449_c * 12.0D),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p());
-			// For players the connection is told about the move as well. Because these traces run
-			// after the move above, they start from the entity's new eye position, not the one
-			// used for the move. Yaw and pitch are passed through unchanged, and the empty flag
-			// set makes every coordinate absolute.
+			// The ray is traced once, before the move. The target is the integer corner of the
+			// block in front of the face that it hits, so the entity does not end inside the block
+			// that was hit; when nothing is hit, it is the block at the ray's end.
+			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
+					entity.func_174824_e(1.0F)
+							.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 12.0D,
+									entity.func_70676_i(1.0F).field_72448_b * 12.0D,
+									entity.func_70676_i(1.0F).field_72449_c * 12.0D),
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+			BlockPos _pos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+			_ent.func_70634_a(_pos.func_177958_n(), _pos.func_177956_o(), _pos.func_177952_p());
+			// For players the connection is told about the move as well, with the same target.
+			// Yaw and pitch are passed through unchanged, and the empty flag set makes every
+			// coordinate absolute.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a
-						.func_175089_a(
-								entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F)
-														.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 12.0D,
-																entity.func_70676_i(1.0F).field_72448_b * 12.0D,
-																entity.func_70676_i(1.0F).field_72449_c * 12.0D),
-												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
-										.func_177958_n(),
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F)
-												.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 12.0D,
-														entity.func_70676_i(1.0F).field_72448_b * 12.0D,
-														entity.func_70676_i(1.0F).field_72449_c * 12.0D),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F)
-												.func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 12.0D,
-														entity.func_70676_i(1.0F).field_72448_b * 12.0D,
-														entity.func_70676_i(1.0F).field_72449_c * 12.0D),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p(),
-								_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_pos.func_177958_n(), _pos.func_177956_o(), _pos.func_177952_p(),
+						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 			// The x, y and z here are the values read from the map before the teleport, so the
 			// flash line starts at the old spot. SOUTH puts the centre 12 blocks toward +z with a

@@ -17,7 +17,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -106,46 +108,21 @@ public class FirstCommanderSwordEntitySwingsItemProcedure extends HunterGuardian
 			}
 			// Teleport the entity to the block it is looking at, up to 12 blocks away
 			{
-				// The destination is the integer corner of the block that a 12-block ray from the
-				// eyes hits, not the block centre. When the ray hits nothing, the block at the
-				// ray's end point is used. The ray is re-traced separately for each coordinate.
+				// The destination is the integer corner of the block in front of the face that a
+				// 12-block ray from the eyes hits, not the block centre, so the entity does not end
+				// inside the block it hit. When the ray hits nothing, the block at the ray's end
+				// point is used. The ray is traced once, before the move.
 				Entity _ent = entity;
-				_ent.func_70634_a(
-						(entity.field_70170_p.func_217299_a(
-								new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-										(entity.func_70676_i(1f)).field_72450_a * 12, (entity.func_70676_i(1f)).field_72448_b * 12, (entity.func_70676_i(1f)).field_72449_c * 12),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
-								.func_216350_a().func_177958_n(),
-						(entity.field_70170_p.func_217299_a(
-								new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-										(entity.func_70676_i(1f)).field_72450_a * 12, (entity.func_70676_i(1f)).field_72448_b * 12, (entity.func_70676_i(1f)).field_72449_c * 12),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
-								.func_216350_a().func_177956_o(),
-						(entity.field_70170_p.func_217299_a(
-								new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-										(entity.func_70676_i(1f)).field_72450_a * 12, (entity.func_70676_i(1f)).field_72448_b * 12, (entity.func_70676_i(1f)).field_72449_c * 12),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
-								.func_216350_a().func_177952_p());
-				// For a server player the position is also sent through the connection, with an
-				// empty flag set so all values are absolute. These traces run after the move
-				// above, so they start from the new eye position and can give a different block.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(
+						new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
+								(entity.func_70676_i(1f)).field_72450_a * 12, (entity.func_70676_i(1f)).field_72448_b * 12, (entity.func_70676_i(1f)).field_72449_c * 12),
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				BlockPos _pos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_pos.func_177958_n(), _pos.func_177956_o(), _pos.func_177952_p());
+				// For a server player the same position is also sent through the connection, with
+				// an empty flag set so all values are absolute.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(entity.field_70170_p.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-											(entity.func_70676_i(1f)).field_72450_a * 12, (entity.func_70676_i(1f)).field_72448_b * 12, (entity.func_70676_i(1f)).field_72449_c * 12),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
-									.func_216350_a().func_177958_n(),
-							(entity.field_70170_p.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-											(entity.func_70676_i(1f)).field_72450_a * 12, (entity.func_70676_i(1f)).field_72448_b * 12, (entity.func_70676_i(1f)).field_72449_c * 12),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
-									.func_216350_a().func_177956_o(),
-							(entity.field_70170_p.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-											(entity.func_70676_i(1f)).field_72450_a * 12, (entity.func_70676_i(1f)).field_72448_b * 12, (entity.func_70676_i(1f)).field_72449_c * 12),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
-									.func_216350_a().func_177952_p(),
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_pos.func_177958_n(), _pos.func_177956_o(), _pos.func_177952_p(),
 							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}

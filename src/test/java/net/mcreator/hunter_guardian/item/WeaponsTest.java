@@ -95,8 +95,8 @@ class WeaponsTest {
 		assertEquals(Collections.singletonList("hunter_guardian:archer_particle at 10.3 70.0 -5.7 count 750 delta 5.0 0.1 5.0 speed 0.0"),
 				sneaking.world.particles);
 		assertEquals("10.0 65.0 4.0", sneaking.position());
-		// The traces for the connection run after the move, from the new eyes.
-		assertEquals(Collections.singletonList("10.0 60.0 14.0 yaw 0.0 pitch 30.0 relative []"), sneaking.player.field_71135_a.sent);
+		// The connection is sent the spot that the player was moved to.
+		assertEquals(Collections.singletonList("10.0 65.0 4.0 yaw 0.0 pitch 30.0 relative []"), sneaking.player.field_71135_a.sent);
 		assertEquals(Arrays.asList("[10.0 65.0 4.0 level 4 silent] /effect give @s levitation 20 255 true",
 				"[10.0 65.0 4.0 level 4 silent] /effect give @s slow_falling 35 0 true"), sneaking.commands());
 		assertEquals(Collections.emptyList(), sneaking.world.sounds);
@@ -139,7 +139,7 @@ class WeaponsTest {
 		Play sneaking = new Play(0.5, 64, 0.5, 0, 0, true);
 		sneaking.swing("eternal_skies_blade");
 		assertEquals("0.0 65.0 12.0", sneaking.position());
-		assertEquals(Collections.singletonList("0.0 66.0 24.0 yaw 0.0 pitch 0.0 relative []"), sneaking.player.field_71135_a.sent);
+		assertEquals(Collections.singletonList("0.0 65.0 12.0 yaw 0.0 pitch 0.0 relative []"), sneaking.player.field_71135_a.sent);
 		// The flash line starts from the position read before the teleport.
 		assertEquals(Arrays.asList("[0.0 65.0 12.0 level 4 silent] /execute at @e[distance=..3,limit=1,type=!minecraft:item] "
 				+ "run particle hunter_guardian:bloodparticle ^ ^1 ^ 0.2 0.2 0.2 0.15 200 force @a",
@@ -164,7 +164,7 @@ class WeaponsTest {
 		assertEquals(Arrays.asList("[-2.7 64.0 -3.5 level 4 silent] /particle flash ~ ~0.1 ~ 10 8 1 1 200 force @a",
 				"[-2.7 64.0 -3.5 level 4 silent] /particle hunter_guardian:universal_flame ~ ~0.1 ~ 10 8 1 0.05 4000 force @a"), sneaking.commands());
 		assertEquals("-15.0 65.0 -4.0", sneaking.position());
-		assertEquals(Collections.singletonList("-27.0 66.0 -4.0 yaw 90.0 pitch 0.0 relative []"), sneaking.player.field_71135_a.sent);
+		assertEquals(Collections.singletonList("-15.0 65.0 -4.0 yaw 90.0 pitch 0.0 relative []"), sneaking.player.field_71135_a.sent);
 		assertEquals("[minecraft:slow_falling 300 ticks amplifier 1]", sneaking.player.func_70651_bq().toString());
 		assertEquals(times(5, "minecraft:item.totem.use near -2 64 -3 volume 100000.0 pitch 0.8"), sneaking.world.sounds);
 
