@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.14.4: the six facings and the step of one block that each one makes.
+// Stand-in for Minecraft 1.14.4: the horizontal facings and the step of one block that each one makes.
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x;
 	private final int y;

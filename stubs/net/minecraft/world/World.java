@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.14.4: an empty world, client or server side. It records the sounds
-// played in it, and every ray traced through it misses: the result holds the ray's end.
+// played in it, and every ray traced through it misses: the result holds the ray's end and no face.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -44,20 +43,8 @@ public abstract class World implements IWorld {
 	}
 
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
-		Vec3d start = context.func_222253_a();
 		Vec3d end = context.func_222250_a();
-		// A miss faces back along the ray, toward its start.
-		Direction face = Direction.UP;
-		double best = Double.NEGATIVE_INFINITY;
-		for (Direction direction : Direction.values()) {
-			double toStart = direction.func_82601_c() * (start.field_72450_a - end.field_72450_a) + direction.func_96559_d() * (start.field_72448_b - end.field_72448_b)
-					+ direction.func_82599_e() * (start.field_72449_c - end.field_72449_c);
-			if (toStart > best) {
-				best = toStart;
-				face = direction;
-			}
-		}
-		return new BlockRayTraceResult(RayTraceResult.Type.MISS, face,
+		return new BlockRayTraceResult(RayTraceResult.Type.MISS, null,
 				new BlockPos((int) Math.floor(end.field_72450_a), (int) Math.floor(end.field_72448_b), (int) Math.floor(end.field_72449_c)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: the block a ray traced to, and the face of it that the ray met.
+// Stand-in for Minecraft 1.14.4: the block a ray traced to, and the face of it that the ray met (none for a miss).
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

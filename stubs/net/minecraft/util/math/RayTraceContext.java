@@ -4,16 +4,10 @@ package net.minecraft.util.math;
 import net.minecraft.entity.Entity;
 
 public class RayTraceContext {
-	private final Vec3d start;
 	private final Vec3d end;
 
 	public RayTraceContext(Vec3d start, Vec3d end, RayTraceContext.BlockMode blockMode, RayTraceContext.FluidMode fluidMode, Entity entity) {
-		this.start = start;
 		this.end = end;
-	}
-
-	public Vec3d func_222253_a() {
-		return start;
 	}
 
 	public Vec3d func_222250_a() {
