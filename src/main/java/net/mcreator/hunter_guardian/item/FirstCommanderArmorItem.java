@@ -66,7 +66,7 @@ public class FirstCommanderArmorItem extends HunterGuardianModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id in the Forge sound registry; the result depends on
 				// what that registry returns for this id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

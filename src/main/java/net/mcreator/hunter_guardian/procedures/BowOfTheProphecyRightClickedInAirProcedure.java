@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
@@ -119,47 +118,47 @@ public class BowOfTheProphecyRightClickedInAirProcedure extends HunterGuardianMo
 			// in one tick stack, so removing some of them makes the burst quieter.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
 						SoundCategory.NEUTRAL, (float) 100000000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
 						SoundCategory.NEUTRAL, (float) 100000000, (float) 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
 						SoundCategory.NEUTRAL, (float) 100000000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
 						SoundCategory.NEUTRAL, (float) 100000000, (float) 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
 						SoundCategory.NEUTRAL, (float) 100000000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
 						SoundCategory.NEUTRAL, (float) 100000000, (float) 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
 						SoundCategory.NEUTRAL, (float) 100000000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
 						SoundCategory.NEUTRAL, (float) 100000000, (float) 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
 						SoundCategory.NEUTRAL, (float) 100000000, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:archer_sound")),
 						SoundCategory.NEUTRAL, (float) 100000000, (float) 1, false);
 			}
 		}
