@@ -137,7 +137,7 @@ public class AlteredLeaderSwordRightClickedInAirProcedure extends HunterGuardian
 			// nothing. It spawns 5000 particles spread 12 blocks horizontally and 0.1 vertically,
 			// at speed 0.3.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, 5000, 12, (double) 0.1, 12, 0.3);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, 5000, 12, 0.1, 12, 0.3);
 		}
 	}
 }

@@ -73,27 +73,27 @@ public class SoullessGodLeaderBladeRightClickedInAirProcedure extends HunterGuar
 						new CommandSource(ICommandSource.field_213139_a_,
 								new Vec3d(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
-												entity.func_70676_i(1.0F).field_72450_a * (double) 15, entity.func_70676_i(1.0F).field_72448_b * (double) 15,
-												entity.func_70676_i(1.0F).field_72449_c * (double) 15), RayTraceContext.BlockMode.OUTLINE,
-												RayTraceContext.FluidMode.NONE, (Entity) entity))
+												entity.func_70676_i(1.0F).field_72450_a * 15, entity.func_70676_i(1.0F).field_72448_b * 15,
+												entity.func_70676_i(1.0F).field_72449_c * 15), RayTraceContext.BlockMode.OUTLINE,
+												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) 15,
-																entity.func_70676_i(1.0F).field_72448_b * (double) 15,
-																entity.func_70676_i(1.0F).field_72449_c * (double) 15),
-														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))
+														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 15,
+																entity.func_70676_i(1.0F).field_72448_b * 15,
+																entity.func_70676_i(1.0F).field_72449_c * 15),
+														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) 15,
-																entity.func_70676_i(1.0F).field_72448_b * (double) 15,
-																entity.func_70676_i(1.0F).field_72449_c * (double) 15),
-														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))
+														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 15,
+																entity.func_70676_i(1.0F).field_72448_b * 15,
+																entity.func_70676_i(1.0F).field_72449_c * 15),
+														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p()),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 								world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						(String) ("/execute at @e[limit=1,type=!minecraft:item,distance=..15,sort=nearest] run particle blue_skies:everbright_portal ^ ^ ^ 3 0.1 3 0.01 3500 force @a"));
+						"/execute at @e[limit=1,type=!minecraft:item,distance=..15,sort=nearest] run particle blue_skies:everbright_portal ^ ^ ^ 3 0.1 3 0.01 3500 force @a");
 		} else {
 			// On the server the sound is broadcast to nearby players; on the client it plays
 			// locally only. The BlockPos is built by truncating with int casts, so -0.5 becomes 0,
@@ -151,7 +151,7 @@ public class SoullessGodLeaderBladeRightClickedInAirProcedure extends HunterGuar
 			// the sounds but no flame particles. That is 2500 particles spread 5, 0.1 and 5 blocks
 			// on x, y and z at speed 0.1.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(HuntersFlameParticle.particle, x, y, z, 2500, 5, (double) 0.1, 5, (double) 0.1);
+				((ServerWorld) world).func_195598_a(HuntersFlameParticle.particle, x, y, z, 2500, 5, 0.1, 5, 0.1);
 		}
 	}
 }
