@@ -113,9 +113,9 @@ public class WingsOfSorrowItem extends HunterGuardianModElements.ModElement {
 	 */
 	public static class ModelWingsOfSorrow extends EntityModel {
 		private final RendererModel Body;
-		private final RendererModel wing1;
-		private final RendererModel cube_r1;
-		private final RendererModel cube_r2;
+		private final RendererModel wings;
+		private final RendererModel rightWing;
+		private final RendererModel leftWing;
 		private final RendererModel RightArm;
 		private final RendererModel LeftArm;
 
@@ -131,28 +131,28 @@ public class WingsOfSorrowItem extends HunterGuardianModElements.ModElement {
 			// not flicker against each other.
 			Body.field_78804_l.add(new ModelBox(Body, 0, 0, -4.0F, 0.0F, -2.0F, 8, 12, 4, 1.01F, false));
 
-			wing1 = new RendererModel(this);
+			wings = new RendererModel(this);
 			// The pivot sits 24 units down, and the wing children offset back up by -27, which
 			// places them near the upper back.
-			wing1.func_78793_a(0.0F, 24.0F, 0.0F);
-			Body.func_78792_a(wing1);
+			wings.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78792_a(wings);
 
-			cube_r1 = new RendererModel(this);
-			cube_r1.func_78793_a(-35.0F, -27.0F, 7.0F);
-			wing1.func_78792_a(cube_r1);
+			rightWing = new RendererModel(this);
+			rightWing.func_78793_a(-35.0F, -27.0F, 7.0F);
+			wings.func_78792_a(rightWing);
 			// The two wings have opposite yaw of about 12.5 degrees (0.2182 rad), so they angle
 			// back symmetrically.
-			setRotationAngle(cube_r1, 0.0F, 0.2182F, 0.0F);
+			setRotationAngle(rightWing, 0.0F, 0.2182F, 0.0F);
 			// A box with zero depth gives a flat 64 by 48 wing plane.
-			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 92, -34.0F, -24.0F, 5.0F, 64, 48, 0, 0.0F, false));
+			rightWing.field_78804_l.add(new ModelBox(rightWing, 0, 92, -34.0F, -24.0F, 5.0F, 64, 48, 0, 0.0F, false));
 
-			cube_r2 = new RendererModel(this);
-			cube_r2.func_78793_a(35.0F, -27.0F, 7.0F);
-			wing1.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0F, -0.2182F, 0.0F);
-			// The mirror flag set to true flips the shared UV so the right wing shows the reverse
-			// of the left.
-			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 92, -30.0F, -24.0F, 5.0F, 64, 48, 0, 0.0F, true));
+			leftWing = new RendererModel(this);
+			leftWing.func_78793_a(35.0F, -27.0F, 7.0F);
+			wings.func_78792_a(leftWing);
+			setRotationAngle(leftWing, 0.0F, -0.2182F, 0.0F);
+			// The mirror flag set to true flips the shared UV so the left wing shows the reverse
+			// of the right.
+			leftWing.field_78804_l.add(new ModelBox(leftWing, 0, 92, -30.0F, -24.0F, 5.0F, 64, 48, 0, 0.0F, true));
 
 			RightArm = new RendererModel(this);
 			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
@@ -164,12 +164,12 @@ public class WingsOfSorrowItem extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Wings are drawn as children of the body, so they appear only because the body is
 			// drawn here.
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
 		}
 
 		/**
