@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HunterGuardianModElements.ModElement.Tag
 public class AlteredLeaderSwordItem extends HunterGuardianModElements.ModElement {
 	@ObjectHolder("hunter_guardian:altered_leader_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlteredLeaderSwordItem(HunterGuardianModElements instance) {
 		super(instance, 2158);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HunterGuardianModElements.ModElement.Tag
 public class BowOfTheProphecyItem extends HunterGuardianModElements.ModElement {
 	@ObjectHolder("hunter_guardian:bow_of_the_prophecy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BowOfTheProphecyItem(HunterGuardianModElements instance) {
 		super(instance, 1183);

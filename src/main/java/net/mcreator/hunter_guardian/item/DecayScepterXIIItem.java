@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HunterGuardianModElements.ModElement.Tag
 public class DecayScepterXIIItem extends HunterGuardianModElements.ModElement {
 	@ObjectHolder("hunter_guardian:decay_scepter_xii")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DecayScepterXIIItem(HunterGuardianModElements instance) {
 		super(instance, 1163);

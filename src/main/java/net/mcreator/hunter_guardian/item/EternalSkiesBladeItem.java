@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HunterGuardianModElements.ModElement.Tag
 public class EternalSkiesBladeItem extends HunterGuardianModElements.ModElement {
 	@ObjectHolder("hunter_guardian:eternal_skies_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EternalSkiesBladeItem(HunterGuardianModElements instance) {
 		super(instance, 1912);

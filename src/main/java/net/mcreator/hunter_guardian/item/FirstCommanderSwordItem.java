@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HunterGuardianModElements.ModElement.Tag
 public class FirstCommanderSwordItem extends HunterGuardianModElements.ModElement {
 	@ObjectHolder("hunter_guardian:first_commander_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FirstCommanderSwordItem(HunterGuardianModElements instance) {
 		super(instance, 2157);

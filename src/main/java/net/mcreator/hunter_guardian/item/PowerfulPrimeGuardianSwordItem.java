@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HunterGuardianModElements.ModElement.Tag
 public class PowerfulPrimeGuardianSwordItem extends HunterGuardianModElements.ModElement {
 	@ObjectHolder("hunter_guardian:powerful_prime_guardian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowerfulPrimeGuardianSwordItem(HunterGuardianModElements instance) {
 		super(instance, 2180);

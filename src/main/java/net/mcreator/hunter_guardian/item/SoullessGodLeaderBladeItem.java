@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HunterGuardianModElements.ModElement.Tag
 public class SoullessGodLeaderBladeItem extends HunterGuardianModElements.ModElement {
 	@ObjectHolder("hunter_guardian:soulless_god_leader_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoullessGodLeaderBladeItem(HunterGuardianModElements instance) {
 		super(instance, 1349);
