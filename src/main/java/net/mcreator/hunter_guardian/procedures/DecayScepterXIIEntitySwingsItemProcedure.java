@@ -83,7 +83,7 @@ public class DecayScepterXIIEntitySwingsItemProcedure extends HunterGuardianModE
 					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			// Each sound is repeated with the same arguments, so one swing plays seven totem
+			// Each sound is repeated with the same arguments, so one swing plays six totem
 			// sounds stacked on top of each other. Dropping a block lowers the loudness of the
 			// combined sound.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
