@@ -127,7 +127,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure extends HunterGuardian
 			}
 			// 300 ticks is 15 seconds. Amplifier 1 is level II, and both flags are false.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 1, false, false));
 			if (!world.func_201672_e().field_72995_K) {
 				// The sound is played five times at the same spot. A volume of 100000 makes it
 				// audible far beyond normal range. The (int) cast truncates toward zero, so x =
