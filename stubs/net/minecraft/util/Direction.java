@@ -2,24 +2,18 @@
 package net.minecraft.util;
 
 public enum Direction {
-	NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 
 	private final int x;
-	private final int y;
 	private final int z;
 
-	Direction(int x, int y, int z) {
+	Direction(int x, int z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 
 	public int func_82601_c() {
 		return x;
-	}
-
-	public int func_96559_d() {
-		return y;
 	}
 
 	public int func_82599_e() {

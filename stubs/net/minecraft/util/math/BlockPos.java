@@ -27,6 +27,6 @@ public class BlockPos {
 	}
 
 	public BlockPos func_177972_a(Direction direction) {
-		return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
+		return new BlockPos(x + direction.func_82601_c(), y, z + direction.func_82599_e());
 	}
 }
